@@ -135,6 +135,8 @@ public final class R {
         public static final int dark = 2131558407;
         public static final int download_progress = 2131558424;
         public static final int flag = 2131558417;
+        public static final int holder_adad_layout = 2131558438;
+        public static final int holder_framelayout_Id = 2131558439;
         public static final int icon_only = 2131558403;
         public static final int img_ruCard = 2131558412;
         public static final int info = 2131558410;

@@ -53,8 +53,7 @@ public class ShowFall extends Activity {
 		// the databases/db file. This is the same name DBAdapter opens.
 		if (fall.size() == 0) {
 			try {
-				String outFileName = "/data/data/" + getPackageName()
-						+ "/databases";
+				String outFileName = getDatabasePath("db").getParent();
 				InputStream myInput = getBaseContext().getAssets().open("db");
 				OutputStream myOutput = new FileOutputStream(outFileName
 						+ "/db");
