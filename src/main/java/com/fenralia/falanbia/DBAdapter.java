@@ -83,6 +83,7 @@ public class DBAdapter {
 		Cursor cursor = db.query(DATABASE_MAINTABLE, columns, null, null, null,
 				null, null);
 		List<Fall> fallha = cursorToList(cursor);
+		cursor.close();
 		return fallha;
 	}
 
@@ -115,6 +116,7 @@ public class DBAdapter {
 			mCursor.moveToFirst();
 					fal.setFall(mCursor.getString(0));
 			fal.setMani(mCursor.getString(1));
+			mCursor.close();
 		}
 		Log.i(TAG, fal.getFall() + "hadis,database");
 		return fal;

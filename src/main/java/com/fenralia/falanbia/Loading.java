@@ -11,6 +11,7 @@ import com.fenralia.falanbia.widget.GifMovieView;
  * Splash screen that plays the loading animation.
  */
 public class Loading extends Activity {
+	Handler h;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Loading extends Activity {
 		
 		GifMovieView gif1 = (GifMovieView) findViewById(R.id.flag);
 		gif1.setMovieResource(R.drawable.loading);
-		Handler h = new Handler();
+		h = new Handler();
 		 // After 3000 ms it opens ShowFall. finish() removes this screen so Back does not return
 		 // to it.
 		 h.postDelayed(new Runnable()
@@ -31,6 +32,12 @@ public class Loading extends Activity {
 		     finish();
 		     }
 		    }, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		h.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 }

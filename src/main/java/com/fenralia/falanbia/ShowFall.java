@@ -50,8 +50,10 @@ public class ShowFall extends Activity {
 		database.open();
 		fall = database.getAllContacts();
 		// An empty table means the bundled data is not in place, so the "db" asset is copied over
-		// the databases/db file. This is the same name DBAdapter opens.
+		// the databases/db file. This is the same name DBAdapter opens; it is closed for the copy
+		// and opened again so that no stale connection reads or writes the file.
 		if (fall.size() == 0) {
+			database.close();
 			try {
 				String outFileName = getDatabasePath("db").getParent();
 				InputStream myInput = getBaseContext().getAssets().open("db");
@@ -64,6 +66,7 @@ public class ShowFall extends Activity {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			database.open();
 		}
 		Fall Y_fal = new Fall();
 		Random rand;

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSQLiteConnection;
 
 import java.time.Duration;
 
@@ -43,6 +44,15 @@ public class ShowFallTest {
 				sharing.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals(((TextView) showFall.findViewById(R.id.txt_mani)).getText().toString(),
 				sharing.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void firstLaunchInWalModeShowsACopiedRow() {
+		// A device's journal mode, in which a connection left open over the copy keeps the empty table.
+		ShadowSQLiteConnection.setDefaultJournalMode("WAL");
+		ShowFall showFall = launch(false, false, false);
+		assertEquals(showFall.txt_fal.getText().toString().replace("sher", "mani"),
+				showFall.txt_mani.getText().toString());
 	}
 
 	@Test
