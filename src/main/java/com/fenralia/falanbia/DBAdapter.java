@@ -20,7 +20,7 @@ public class DBAdapter {
 	static final String KEY_MANI = "mani";
 	static final String TAG = "DBAdapter";
 
-	static final String DATABASE_SHER = "db";
+	static final String DATABASE_NAME = "db";
 	static final String DATABASE_MAINTABLE = "fal";
 
 	static final int DATABASE_VERSION = 1;
@@ -33,7 +33,7 @@ public class DBAdapter {
 	DatabaseHelper DBHelper;
 	SQLiteDatabase db;
 
-	String[] columns = new String[] { "sher", "mani" };
+	String[] columns = new String[] { KEY_SHER, KEY_MANI };
 
 	public DBAdapter(Context ctx) {
 		this.context = ctx;
@@ -47,7 +47,7 @@ public class DBAdapter {
 	 */
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 		DatabaseHelper(Context context) {
-			super(context, DATABASE_SHER, null, DATABASE_VERSION);
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		}
 
 		@Override
