@@ -55,10 +55,10 @@ public class ShowFall extends Activity {
 		if (fall.size() == 0) {
 			database.close();
 			try {
-				String outFileName = getDatabasePath("db").getParent();
+				String outDirName = getDatabasePath(DBAdapter.DATABASE_NAME).getParent();
 				InputStream myInput = getBaseContext().getAssets().open("db");
-				OutputStream myOutput = new FileOutputStream(outFileName
-						+ "/db");
+				OutputStream myOutput = new FileOutputStream(outDirName
+						+ "/" + DBAdapter.DATABASE_NAME);
 				CopyDB(myInput, myOutput);
 				Log.i("ShowFall", "database copy shod");
 			} catch (FileNotFoundException e) {
@@ -68,16 +68,14 @@ public class ShowFall extends Activity {
 			}
 			database.open();
 		}
-		Fall Y_fal = new Fall();
-		Random rand;
-		rand = new Random();
+		Random rand = new Random();
 		// nextInt(28) yields 0 to 27, so randomNum is 1 to 28, which matches the rowids of the
 		// first 28 rows.
 		int randomNum = rand.nextInt(28) + 1;
-		Y_fal = database.getContact(randomNum);
-		Log.i("test", Y_fal.getFall() + "");
-		txt_fal.setText(Y_fal.getFall());
-		txt_mani.setText(Y_fal.getMani());
+		Fall fal = database.getContact(randomNum);
+		Log.i("test", fal.getFall() + "");
+		txt_fal.setText(fal.getFall());
+		txt_mani.setText(fal.getMani());
 		database.close();
 	}
 
