@@ -55,7 +55,7 @@ public class Click_Magnet_Adad_Holder extends LinearLayout {
         this.context = context;
         check();
     }
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public Click_Magnet_Adad_Holder(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.context = context;
