@@ -55,10 +55,10 @@ public class ShowFall extends Activity {
 		if (fall.size() == 0) {
 			database.close();
 			try {
-				String outDirName = getDatabasePath(DBAdapter.DATABASE_NAME).getParent();
+				String outDirName = getDatabasePath("db").getParent();
 				InputStream myInput = getBaseContext().getAssets().open("db");
 				OutputStream myOutput = new FileOutputStream(outDirName
-						+ "/" + DBAdapter.DATABASE_NAME);
+						+ "/db");
 				CopyDB(myInput, myOutput);
 				Log.i("ShowFall", "database copy shod");
 			} catch (FileNotFoundException e) {
